@@ -21,13 +21,6 @@ import org.jooq.impl.DSL;
  * password; each defaults to the local MariaDB that the tests use too.
  */
 public class CallRecordExample {
-
-    /**
-     * Not instantiated: main and the helpers the tests share are static.
-     */
-    private CallRecordExample() {
-    }
-
     public static void main(String[] args) throws Exception {
         try (Connection connection = connect(args)) {
             createSchema(connection);
