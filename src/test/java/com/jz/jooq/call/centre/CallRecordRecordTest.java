@@ -9,6 +9,7 @@ import com.jz.jooq.call.centre.tables.records.CallRecordRecord;
 
 import org.jooq.Field;
 import org.jooq.Param;
+import org.jooq.Row;
 import org.junit.Test;
 
 /**
@@ -32,9 +33,10 @@ public class CallRecordRecordTest {
                 call.field8(), call.field9(), call.field10(), call.field11(), call.field12(), call.field13(), call.field14()};
             assertArrayEquals(CALL_RECORD.fields(), fields);
             assertArrayEquals(CALL_RECORD.fields(), call.fieldsRow().fields());
+            Row valuesRow = call.valuesRow();
             for (int i = 0; i < 14; i++) {
                 assertEquals(EXPECTED[i], call.get(fields[i]));
-                assertEquals(EXPECTED[i], ((Param<?>) call.valuesRow().field(i)).getValue());
+                assertEquals(EXPECTED[i], ((Param<?>) valuesRow.field(i)).getValue());
             }
             assertEquals(Long.valueOf(7), call.key().value1());
         }
