@@ -1,7 +1,5 @@
 package com.jz.jooq.call.centre;
 
-import static com.jz.jooq.call.centre.tables.CallRecord.CALL_RECORD;
-
 import com.jz.jooq.call.centre.tables.records.CallRecordRecord;
 
 import java.io.InputStream;
